@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String ATTRIBUTE = "attribute", CREATIVE_MODE_TAB = "creative_mode_tab", ENTITY_TYPE = "entity_type";
+}
