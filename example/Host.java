@@ -14,6 +14,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public class Host {
 	public static Player start() {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		var bus = BusBuilder.builder().build();
 		new MizsBroomMod(bus);
 		bus.register(MizsBroomModEntities.class);
