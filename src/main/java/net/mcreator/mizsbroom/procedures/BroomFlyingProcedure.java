@@ -51,7 +51,7 @@ public class BroomFlyingProcedure {
 		}
 		// This check runs last and overrides the motion set above whenever having the attribute
 		// equals having no passenger, forcing a fall of 0.3.
-		if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(MizsBroomModAttributes.ALL_BROOMS)) ? 1 : 0) == (!entity.isVehicle() ? 1 : 0)) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(MizsBroomModAttributes.ALL_BROOMS)) == !entity.isVehicle()) {
 			entity.setDeltaMovement(new Vec3(0, -0.3, 0));
 		}
 	}
