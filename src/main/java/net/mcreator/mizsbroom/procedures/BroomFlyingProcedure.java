@@ -25,12 +25,9 @@ public class BroomFlyingProcedure {
 		double MoveX = 0;
 		double MoveZ = 0;
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(MizsBroomModAttributes.ALL_BROOMS)) == entity.isVehicle()) && entity.getPersistentData().getBoolean("Montado")) {
-			{
-				final Entity _ent = entity.getFirstPassenger();
-				// Wearing WITCH_HAT_HELMET raises horizontal speed from 0.5 to 0.8; the second hat
-				// gives no boost.
-				speed = _ent instanceof LivingEntity _livingEntity && _livingEntity.getItemBySlot(EquipmentSlot.HEAD).getItem() == MizsBroomModItems.WITCH_HAT_HELMET.get() ? 0.8 : 0.5;
-			}
+			// Wearing WITCH_HAT_HELMET raises horizontal speed from 0.5 to 0.8; the second hat
+			// gives no boost.
+			speed = entity.getFirstPassenger() instanceof LivingEntity _livingEntity && _livingEntity.getItemBySlot(EquipmentSlot.HEAD).getItem() == MizsBroomModItems.WITCH_HAT_HELMET.get() ? 0.8 : 0.5;
 			Yaw = entity.getYRot();
 			// Adding 90 degrees turns yaw into a heading: yaw 0 gives cos 90 = 0 and sin 90 = 1,
 			// so all of the speed goes to +Z.
